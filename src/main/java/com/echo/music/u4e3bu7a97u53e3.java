@@ -79,10 +79,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * it. It returns "" when the right marker is missing or lies before the start position.
 	 */
 	public String 取文本中间_(String 被查找的文本,String 欲寻找的左边文本,String 欲寻找的右边文本){
-		int 左边=u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的左边文本,0)+u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本);
+		int 左边=u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的左边文本,0);
 		if(IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte)-1))==0){
 			return "";
 		}
+		左边=左边+u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本);
 		int 右边=u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的右边文本,左边);
 		if(IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte)-1))==0 || 左边>右边){
 			return "";
