@@ -76,7 +76,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	/**
 	 * Returns the text between the first left marker and the next right marker found at or after
-	 * it. It returns "" when the right marker is missing or lies before the start position.
+	 * it. It returns "" when either marker is missing or the right one lies before the start
+	 * position.
 	 */
 	public String 取文本中间_(String 被查找的文本,String 欲寻找的左边文本,String 欲寻找的右边文本){
 		int 左边=u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的左边文本,0);
