@@ -54,24 +54,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The blocking flag is read and written back unchanged, so this handler only adds the
-	 * double-press exit and never changes key propagation.
+	 * The blocking flag is left as it is, so this handler only adds the double-press exit and
+	 * never changes key propagation.
 	 */
 	public void 主窗口$按下某键(int 键代码,BooleanReferenceParameter 屏蔽按键传递)
 	{
-		boolean 屏蔽=屏蔽按键传递.get();
 		// 4 为返回键：两秒内连按两次才退出
 		if(键代码==4){
-			// 启动时间 starts at 0, so the first back press prompts as long as the uptime exceeds 2000
+			// 按键时间 starts at 0, so the first back press prompts as long as the uptime exceeds 2000
 			// ms. A second press within 2000 ms of the prompt exits.
-			if((long) (u65f6u95f4u64cdu4f5c.取启动时间()-(long) 启动时间)>2000){
+			if(u65f6u95f4u64cdu4f5c.取启动时间()-按键时间>2000){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次返回键退出");
-				启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+				按键时间=u65f6u95f4u64cdu4f5c.取启动时间();
 			}else{
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		屏蔽按键传递.set(屏蔽 );
 	}
 
 	/**
@@ -313,7 +311,7 @@ u5e94u7528u64cdu4f5c.弹出提示("已成功复制支付宝账号");
 	@SimpleDataElement
 	public String photo="";
 	@SimpleDataElement
-	public long 启动时间;
+	public long 按键时间;
 	@SimpleDataElement
 	public int 数据计次;
     @SimpleDataElement
