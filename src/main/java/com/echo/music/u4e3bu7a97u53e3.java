@@ -79,12 +79,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public String 取文本中间_(String 被查找的文本,String 欲寻找的左边文本,String 欲寻找的右边文本){
 		int 左边=u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的左边文本,0);
-		if(IntegerVariant.getIntegerVariant(左边).cmp(ByteVariant.getByteVariant((byte)-1))==0){
+		if(左边==-1){
 			return "";
 		}
 		左边=左边+u6587u672cu64cdu4f5c.取文本长度(欲寻找的左边文本);
 		int 右边=u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的右边文本,左边);
-		if(IntegerVariant.getIntegerVariant(右边).cmp(ByteVariant.getByteVariant((byte)-1))==0 || 左边>右边){
+		if(右边==-1 || 左边>右边){
 			return "";
 		}
 		return u6587u672cu64cdu4f5c.取文本中间(被查找的文本, 左边, 右边-左边);
@@ -96,7 +96,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public String 取文本左边_(String 被查找的文本,String 欲寻找的文本){
 		int 寻找到的位置=u6587u672cu64cdu4f5c.寻找文本(被查找的文本, 欲寻找的文本,0);
-		if(IntegerVariant.getIntegerVariant(寻找到的位置).cmp(ByteVariant.getByteVariant((byte)-1))==0){
+		if(寻找到的位置==-1){
 			return "";
 		}
 		return u6587u672cu64cdu4f5c.取文本左边(被查找的文本, 寻找到的位置);
@@ -107,8 +107,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * with "/", the position is 3 and the count is 5-3-1=1, giving "c".
 	 */
 	public String 取文本右边_(String 被查找的文本,String 欲寻找的文本){
-		int 寻找到的位置=u6587u672cu64cdu4f5c.倒找文本(被查找的文本, 欲寻找的文本,IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(被查找的文本)).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
-		if(IntegerVariant.getIntegerVariant(寻找到的位置).cmp(ByteVariant.getByteVariant((byte)-1))==0){
+		int 寻找到的位置=u6587u672cu64cdu4f5c.倒找文本(被查找的文本, 欲寻找的文本,u6587u672cu64cdu4f5c.取文本长度(被查找的文本)-1);
+		if(寻找到的位置==-1){
 			return "";
 		}
 		return u6587u672cu64cdu4f5c.取文本右边(被查找的文本, u6587u672cu64cdu4f5c.取文本长度(被查找的文本)-寻找到的位置-u6587u672cu64cdu4f5c.取文本长度(欲寻找的文本));
@@ -177,7 +177,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public int 开始下载(){
 		int 开始下载 = 0;
 		String tip = "提取到："+name ;
-		if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("下载提示", tip+".mp3及歌曲图片是否下载", "下载", "取消")).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		if(u5bf9u8bddu6846u7c7b.信息框2("下载提示", tip+".mp3及歌曲图片是否下载", "下载", "取消")==0){
 		String lj=路径+name;
 		String ljs=lj+".mp3";
 	    boolean yes = u6587u4ef6u64cdu4f5c.文件是否存在(ljs);
@@ -200,7 +200,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框1.置进度条风格(3);
 		高级列表框1.添加项目("av.png",name+".gif","" , "redbutton1.png", "删除");
 		// The row just added is the last one, so its index is the count minus 1.
-		int 序号=IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		int 序号=高级列表框1.取项目数()-1;
 		高级列表框1.置项目标记(序号, URL链接);
 		高级列表框1.置项目进度(序号, 0);
 		高级列表框1.置项目信息(序号, "开始下载封面");
@@ -209,7 +209,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		    int xh1 = 下载器1.开始下载(URL链接, 路径+name+".mp3");
 		高级列表框1.置进度条风格(3);
 		高级列表框1.添加项目(路径+name+".gif",name+".mp3","" ,"redbutton1.png", "删除");
-		序号=IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		序号=高级列表框1.取项目数()-1;
 		高级列表框1.置项目标记(序号, URL链接);
 		高级列表框1.置项目进度(序号, 0);
 		高级列表框1.置项目信息(序号, "开始下载歌曲");
@@ -241,7 +241,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 下载器1$进度改变(int 任务索引,int 文件总大小,int 已下载大小,int 下载进度){
 		String 文件名=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.整数到文本(任务索引)).getString();
-		for(int 计次=0;计次<=IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();计次++){
+		for(int 计次=0;计次<=高级列表框1.取项目数()-1;计次++){
 			if(高级列表框1.取项目标题(计次).equals(文件名)){
 				高级列表框1.置项目进度(计次, 下载进度);
 				高级列表框1.置项目信息(计次,u8f6cu6362u64cdu4f5c.整数到文本(下载进度)+"%");	
@@ -255,7 +255,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 下载器1$下载完毕(int 任务索引,boolean 下载结果){
 		String 文件名=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.整数到文本(任务索引)).getString();
-		for(int 计次=0;计次<=IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();计次++){
+		for(int 计次=0;计次<=高级列表框1.取项目数()-1;计次++){
 			if(高级列表框1.取项目标题(计次).equals(文件名)){
 				if (下载结果) {
 					高级列表框1.置项目信息(计次, "已完成");
@@ -280,7 +280,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String tip = "是否删除"+高级列表框1.取项目标题(表项索引);
 		// In the dialog result, 0 is "删除" and takes the same path as the row button; any other
 		// result copies the row's stored URL.
-		if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("删除或复制", tip+"\n或者是复制下载地址", "删除", "复制下载地址")).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		if(u5bf9u8bddu6846u7c7b.信息框2("删除或复制", tip+"\n或者是复制下载地址", "删除", "复制下载地址")==0){
 		u6587u4ef6u64cdu4f5c.删除文件(路径+高级列表框1.取项目标题(表项索引));
 		下载器1.暂停下载(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(高级列表框1.取项目标题(表项索引)).getString()));
 		高级列表框1.删除项目(表项索引);}

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's variant: a number or a text, compared and computed as numbers.
+// Stand-in for the runtime's variant: a number or a text.
 package com.e4a.runtime.variants;
 
 public class Variant {
@@ -9,23 +9,11 @@ public class Variant {
 	}
 
 	public double getDouble() {
-		return 值 instanceof Number ? ((Number) 值).doubleValue() : Double.parseDouble(getString());
-	}
-
-	public int getInteger() {
-		return (int) getDouble();
+		return ((Number) 值).doubleValue();
 	}
 
 	public String getString() {
 		return String.valueOf(值);
-	}
-
-	public int cmp(Variant 另一个) {
-		return 值 instanceof String ? getString().compareTo(另一个.getString()) : Double.compare(getDouble(), 另一个.getDouble());
-	}
-
-	public Variant sub(Variant 另一个) {
-		return new Variant(getDouble() - 另一个.getDouble());
 	}
 
 	public Variant mul(Variant 另一个) {
