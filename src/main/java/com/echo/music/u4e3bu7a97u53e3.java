@@ -138,14 +138,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String 数据内容=u8f6cu6362u64cdu4f5c.字节到文本(数据, "GBK");
 		// 前两个字为数据类型，其余为数据值
 		String 内容=u6587u672cu64cdu4f5c.取文本右边(数据内容, u6587u672cu64cdu4f5c.取文本长度(数据内容)-2);
-		String x=u6587u672cu64cdu4f5c.取文本左边(数据内容, 2);
-		if(x.equals("头像")){
+		String 数据类型=u6587u672cu64cdu4f5c.取文本左边(数据内容, 2);
+		if(数据类型.equals("头像")){
 		    photo=内容;
 		}
-		else if(x.equals("链接")){
+		else if(数据类型.equals("链接")){
 		    URL链接=内容;	
 		}
-		else if(x.equals("曲名")){
+		else if(数据类型.equals("曲名")){
 		    name=内容;	
 		}
 		// The download starts only once cover, audio URL and name have all arrived, in any order.
@@ -178,25 +178,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		int 开始下载 = 0;
 		String tip = "提取到："+name ;
 		if(u5bf9u8bddu6846u7c7b.信息框2("下载提示", tip+".mp3及歌曲图片是否下载", "下载", "取消")==0){
-		String lj=路径+name;
-		String ljs=lj+".mp3";
-	    boolean yes = u6587u4ef6u64cdu4f5c.文件是否存在(ljs);
+		String 无后缀路径=路径+name;
+		String 歌曲路径=无后缀路径+".mp3";
+	    boolean 已存在 = u6587u4ef6u64cdu4f5c.文件是否存在(歌曲路径);
 	    // The name comes from the server and is used as a file name. Both target paths must
 	    // resolve strictly inside the download folder, so a name holding ".." or separators is
 	    // refused.
-	    if(!位于下载目录(lj+".gif") || !位于下载目录(ljs)){
+	    if(!位于下载目录(无后缀路径+".gif") || !位于下载目录(歌曲路径)){
 				u5e94u7528u64cdu4f5c.弹出提示("曲名无效,无法下载");
 				丰富文本框1.内容("");
 				}
-	    else if(yes){
+	    else if(已存在){
 				u5e94u7528u64cdu4f5c.弹出提示("该文件已存在");
 				}
-		else if(!yes) {
+		else if(!已存在) {
 		// Each download writes two settings: task index → row title, and row title → task index.
 		// Progress and completion events need the first to find their row. Delete needs the second
 		// to pause the task. Both rows are tagged with the audio URL, so "copy address" gives the
 		// song link even on the cover row.
-		int xh = 下载器1.开始下载(photo, 路径+name+".gif");
+		int 封面任务索引 = 下载器1.开始下载(photo, 路径+name+".gif");
 		高级列表框1.置进度条风格(3);
 		高级列表框1.添加项目("av.png",name+".gif","" , "redbutton1.png", "删除");
 		// The row just added is the last one, so its index is the count minus 1.
@@ -204,17 +204,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框1.置项目标记(序号, URL链接);
 		高级列表框1.置项目进度(序号, 0);
 		高级列表框1.置项目信息(序号, "开始下载封面");
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.整数到文本(xh),StringVariant.getStringVariant(name+".gif"));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name+".gif",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(xh)));
-		    int xh1 = 下载器1.开始下载(URL链接, 路径+name+".mp3");
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.整数到文本(封面任务索引),StringVariant.getStringVariant(name+".gif"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name+".gif",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(封面任务索引)));
+		    int 歌曲任务索引 = 下载器1.开始下载(URL链接, 路径+name+".mp3");
 		高级列表框1.置进度条风格(3);
 		高级列表框1.添加项目(路径+name+".gif",name+".mp3","" ,"redbutton1.png", "删除");
 		序号=高级列表框1.取项目数()-1;
 		高级列表框1.置项目标记(序号, URL链接);
 		高级列表框1.置项目进度(序号, 0);
 		高级列表框1.置项目信息(序号, "开始下载歌曲");
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.整数到文本(xh1),StringVariant.getStringVariant(name+".mp3"));
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name+".mp3",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(xh1)));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u8f6cu6362u64cdu4f5c.整数到文本(歌曲任务索引),StringVariant.getStringVariant(name+".mp3"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name+".mp3",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(歌曲任务索引)));
 		丰富文本框1.内容("");
 		}}else{丰富文本框1.内容("");}
 		return 开始下载;
