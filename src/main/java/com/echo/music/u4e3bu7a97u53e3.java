@@ -49,7 +49,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 主窗口$创建完毕() {
 		u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/echo_Music/");
-		路径="".concat(u5b58u50a8u5361u7c7b.取存储卡路径()+"/echo_Music/");
+		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/echo_Music/";
 		IP=u7f51u7edcu64cdu4f5c.取网页源码("http://www.service-host.example/echoip.html", "GBK", 5000);
 	}
 
@@ -151,7 +151,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// The download starts only once cover, audio URL and name have all arrived, in any order.
 		// The progress dialog is closed and the connection dropped first, so later data can't
 		// start a second download.
-		if(name.equals("")|| photo.equals("")||URL链接.equals("")){}else{
+		if(!name.equals("") && !photo.equals("") && !URL链接.equals("")){
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		客户1.断开连接();
 		开始下载();}
@@ -175,7 +175,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 * button ("下载"); any other choice just clears the input.
 	 */
 	public int 开始下载(){
-		int 开始下载 = 0;
 		String tip = "提取到："+name ;
 		if(u5bf9u8bddu6846u7c7b.信息框2("下载提示", tip+".mp3及歌曲图片是否下载", "下载", "取消")==0){
 		String 无后缀路径=路径+name;
@@ -191,7 +190,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    else if(已存在){
 				u5e94u7528u64cdu4f5c.弹出提示("该文件已存在");
 				}
-		else if(!已存在) {
+		else {
 		// Each download writes two settings: task index → row title, and row title → task index.
 		// Progress and completion events need the first to find their row. Delete needs the second
 		// to pause the task. Both rows are tagged with the audio URL, so "copy address" gives the
@@ -217,7 +216,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置(name+".mp3",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(歌曲任务索引)));
 		丰富文本框1.内容("");
 		}}else{丰富文本框1.内容("");}
-		return 开始下载;
+		return 0;
 	}
 
 	/**
@@ -259,7 +258,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if(高级列表框1.取项目标题(计次).equals(文件名)){
 				if (下载结果) {
 					高级列表框1.置项目信息(计次, "已完成");
-				} else if (!下载结果) {
+				} else {
 					高级列表框1.置项目信息(计次, "下载失败");
 				}
 			}
