@@ -240,7 +240,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 下载器1$进度改变(int 任务索引,int 文件总大小,int 已下载大小,int 下载进度){
 		String 文件名=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.整数到文本(任务索引)).getString();
-		for(int 计次=0;计次<=高级列表框1.取项目数()-1;计次++){
+		for(int 计次=0;计次<高级列表框1.取项目数();计次++){
 			if(高级列表框1.取项目标题(计次).equals(文件名)){
 				高级列表框1.置项目进度(计次, 下载进度);
 				高级列表框1.置项目信息(计次,u8f6cu6362u64cdu4f5c.整数到文本(下载进度)+"%");	
@@ -254,7 +254,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 下载器1$下载完毕(int 任务索引,boolean 下载结果){
 		String 文件名=u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u8f6cu6362u64cdu4f5c.整数到文本(任务索引)).getString();
-		for(int 计次=0;计次<=高级列表框1.取项目数()-1;计次++){
+		for(int 计次=0;计次<高级列表框1.取项目数();计次++){
 			if(高级列表框1.取项目标题(计次).equals(文件名)){
 				if (下载结果) {
 					高级列表框1.置项目信息(计次, "已完成");
